@@ -1,0 +1,25 @@
+package org.lorvalix.wf.config.definedFormData;
+
+// Lazily loaded classes whose class loader locates the schema type system.
+class FieldDocumentClasses {
+    static Class documentClass;
+    static Class fieldClass;
+    static Class datatypeClass;
+
+    static Class loadClass(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
