@@ -157,20 +157,20 @@ public class FormsDocumentTest {
         Buttons buttons = leave.getButtons();
 
         fields.insertNewField(0).setId("first");
-        assertEquals(ids(fields.getFieldArray()).toString(), "[first, start, kind]");
+        assertEquals("[first, start, kind]", ids(fields.getFieldArray()).toString());
         fields.removeField(1);
-        assertEquals(ids(fields.getFieldArray()).toString(), "[first, kind]");
+        assertEquals("[first, kind]", ids(fields.getFieldArray()).toString());
         buttons.insertNewButton(1).setId("mid");
-        assertEquals(ids(buttons.getButtonArray()).toString(), "[submit, mid, cancel]");
+        assertEquals("[submit, mid, cancel]", ids(buttons.getButtonArray()).toString());
         buttons.removeButton(0);
-        assertEquals(ids(buttons.getButtonArray()).toString(), "[mid, cancel]");
+        assertEquals("[mid, cancel]", ids(buttons.getButtonArray()).toString());
 
         Field start = FormsDocument.Factory.parse(sample()).getForms().getFormArray(0).getFields().getFieldArray(0);
         Button submit = FormsDocument.Factory.parse(sample()).getForms().getFormArray(0).getButtons().getButtonArray(0);
         fields.setFieldArray(new Field[] { start });
         buttons.setButtonArray(new Button[] { submit });
-        assertEquals(ids(fields.getFieldArray()).toString(), "[start]");
-        assertEquals(ids(buttons.getButtonArray()).toString(), "[submit]");
+        assertEquals("[start]", ids(fields.getFieldArray()).toString());
+        assertEquals("[submit]", ids(buttons.getButtonArray()).toString());
 
         Field field = fields.getFieldArray(0);
         field.getDateTime().unsetType();
