@@ -21,10 +21,6 @@ public class PartsTest {
         XmlObject parse(String xml) throws XmlException;
     }
 
-    static String part(String element) {
-        return "<" + element + " xmlns='" + NS + "'/>";
-    }
-
     static QName root(XmlObject doc) {
         XmlCursor cursor = doc.newCursor();
         try {
@@ -52,7 +48,7 @@ public class PartsTest {
             XmlObject doc = parser.parse((String) part[1]);
             assertTrue(part[1].toString(), doc.validate());
             try {
-                parser.parse(part("forms"));
+                parser.parse("<forms xmlns='" + NS + "'/>");
                 fail(part[1] + " parsed a forms document");
             } catch (XmlException expected) {
             }
