@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * 定义选择框下拉数据 
+ * 定义表单的地址
  *
  */
 public interface UrlDocument
