@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public abstract interface ButtonDocument extends XmlObject   {
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ButtonDocumentClasses.classButtonDocument == null ? (ButtonDocumentClasses.classButtonDocument = ButtonDocumentClasses.classForName("org.lorvalix.wf.config.definedFormData.ButtonDocument")) : ButtonDocumentClasses.classButtonDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F04DA77AC49B18223AAE7D21F27A7BF").resolveHandle("button1df0doctype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ButtonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F04DA77AC49B18223AAE7D21F27A7BF").resolveHandle("button1df0doctype");
 
 	public abstract Button getButton();
 
@@ -28,7 +28,7 @@ public abstract interface ButtonDocument extends XmlObject   {
 	public abstract Button addNewButton();
 
 	public static abstract interface Button extends XmlObject {
-		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ButtonDocumentClasses.classButtonDocumentButton == null ? (ButtonDocumentClasses.classButtonDocumentButton = ButtonDocumentClasses.classForName("org.lorvalix.wf.config.definedFormData.ButtonDocument$Button")) : ButtonDocumentClasses.classButtonDocumentButton).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F04DA77AC49B18223AAE7D21F27A7BF").resolveHandle("buttond062elemtype");
+		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Button.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F04DA77AC49B18223AAE7D21F27A7BF").resolveHandle("buttond062elemtype");
 
 		public abstract String getId();
 
@@ -100,7 +100,7 @@ public abstract interface ButtonDocument extends XmlObject   {
 		}
 
 		public static abstract interface IsDefault extends org.apache.xmlbeans.XmlToken {
-			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ButtonDocumentClasses.classButtonDocumentButtonIsDefault == null ? (ButtonDocumentClasses.classButtonDocumentButtonIsDefault = ButtonDocumentClasses.classForName("org.lorvalix.wf.config.definedFormData.ButtonDocument$Button$IsDefault")) : ButtonDocumentClasses.classButtonDocumentButtonIsDefault).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F04DA77AC49B18223AAE7D21F27A7BF").resolveHandle("isdefaultcd81attrtype");
+			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IsDefault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F04DA77AC49B18223AAE7D21F27A7BF").resolveHandle("isdefaultcd81attrtype");
 			public static final Enum TRUE = Enum.forString("true");
 			public static final Enum FALSE = Enum.forString("false");
 			public static final int INT_TRUE = 1;
@@ -152,7 +152,7 @@ public abstract interface ButtonDocument extends XmlObject   {
 		}
 
 		public static abstract interface ReadonlyShow extends org.apache.xmlbeans.XmlToken {
-			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ButtonDocumentClasses.classButtonDocumentButtonReadonlyShow == null ? (ButtonDocumentClasses.classButtonDocumentButtonReadonlyShow = ButtonDocumentClasses.classForName("org.lorvalix.wf.config.definedFormData.ButtonDocument$Button$ReadonlyShow")) : ButtonDocumentClasses.classButtonDocumentButtonReadonlyShow).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F04DA77AC49B18223AAE7D21F27A7BF").resolveHandle("readonlyshow2d72attrtype");
+			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReadonlyShow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F04DA77AC49B18223AAE7D21F27A7BF").resolveHandle("readonlyshow2d72attrtype");
 			public static final Enum TRUE = Enum.forString("true");
 			public static final Enum FALSE = Enum.forString("false");
 			public static final int INT_TRUE = 1;

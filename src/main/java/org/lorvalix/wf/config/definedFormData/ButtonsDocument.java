@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public abstract interface ButtonsDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ButtonsDocumentClasses.classButtonsDocument == null ? (ButtonsDocumentClasses.classButtonsDocument = ButtonsDocumentClasses.classForName("org.lorvalix.wf.config.definedFormData.ButtonsDocument")) : ButtonsDocumentClasses.classButtonsDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F04DA77AC49B18223AAE7D21F27A7BF").resolveHandle("buttons672ddoctype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ButtonsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F04DA77AC49B18223AAE7D21F27A7BF").resolveHandle("buttons672ddoctype");
 
 	public abstract Buttons getButtons();
 
@@ -27,7 +27,7 @@ public abstract interface ButtonsDocument extends XmlObject {
 	public abstract Buttons addNewButtons();
 
 	public static abstract interface Buttons extends XmlObject {
-		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ButtonsDocumentClasses.classButtonsDocumentButtons == null ? (ButtonsDocumentClasses.classButtonsDocumentButtons = ButtonsDocumentClasses.classForName("org.lorvalix.wf.config.definedFormData.ButtonsDocument$Buttons")) : ButtonsDocumentClasses.classButtonsDocumentButtons).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F04DA77AC49B18223AAE7D21F27A7BF").resolveHandle("buttons181aelemtype");
+		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Buttons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F04DA77AC49B18223AAE7D21F27A7BF").resolveHandle("buttons181aelemtype");
 
 		public abstract ButtonDocument.Button[] getButtonArray();
 

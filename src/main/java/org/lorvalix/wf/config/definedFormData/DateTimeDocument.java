@@ -21,8 +21,7 @@ import org.w3c.dom.Node;
 
 public interface DateTimeDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    (DateTimeDocumentClasses.documentClass == null ? (DateTimeDocumentClasses.documentClass = DateTimeDocumentClasses.loadClass("org.lorvalix.wf.config.definedFormData.DateTimeDocument")) : DateTimeDocumentClasses.documentClass)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F04DA77AC49B18223AAE7D21F27A7BF")
+                    DateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F04DA77AC49B18223AAE7D21F27A7BF")
             .resolveHandle("datetime4038doctype");
     DateTime getDateTime();
 
@@ -117,8 +116,7 @@ public interface DateTimeDocument extends XmlObject {
 
     public interface DateTime extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                        (DateTimeDocumentClasses.dateTimeClass == null ? (DateTimeDocumentClasses.dateTimeClass = DateTimeDocumentClasses.loadClass("org.lorvalix.wf.config.definedFormData.DateTimeDocument$DateTime")) : DateTimeDocumentClasses.dateTimeClass)
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F04DA77AC49B18223AAE7D21F27A7BF")
+                        DateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F04DA77AC49B18223AAE7D21F27A7BF")
                 .resolveHandle("datetime1e30elemtype");
 
         DateTimeDocument.DateTime.Type.Enum getType();
@@ -148,8 +146,7 @@ public interface DateTimeDocument extends XmlObject {
 
         public interface Type extends XmlToken {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                            (DateTimeDocumentClasses.dateTimeTypeClass == null ? (DateTimeDocumentClasses.dateTimeTypeClass = DateTimeDocumentClasses.loadClass("org.lorvalix.wf.config.definedFormData.DateTimeDocument$DateTime$Type")) : DateTimeDocumentClasses.dateTimeTypeClass)
-                                    .getClassLoader(),
+                            Type.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s6F04DA77AC49B18223AAE7D21F27A7BF").resolveHandle("type8c0aattrtype");
             Enum TIMESTAMP = Enum.forString("timestamp");
             Enum DATE = Enum.forString("date");

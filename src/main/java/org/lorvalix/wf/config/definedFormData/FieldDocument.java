@@ -22,8 +22,7 @@ import org.w3c.dom.Node;
 
 public interface FieldDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    (FieldDocumentClasses.documentClass == null ? (FieldDocumentClasses.documentClass = FieldDocumentClasses.loadClass("org.lorvalix.wf.config.definedFormData.FieldDocument")) : FieldDocumentClasses.documentClass)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F04DA77AC49B18223AAE7D21F27A7BF")
+                    FieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F04DA77AC49B18223AAE7D21F27A7BF")
             .resolveHandle("fieldbaa6doctype");
 
     Field getField();
@@ -119,8 +118,7 @@ public interface FieldDocument extends XmlObject {
 
     public interface Field extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                        (FieldDocumentClasses.fieldClass == null ? (FieldDocumentClasses.fieldClass = FieldDocumentClasses.loadClass("org.lorvalix.wf.config.definedFormData.FieldDocument$Field")) : FieldDocumentClasses.fieldClass)
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F04DA77AC49B18223AAE7D21F27A7BF")
+                        Field.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F04DA77AC49B18223AAE7D21F27A7BF")
                 .resolveHandle("fielda98celemtype");
 
         DateTimeDocument.DateTime getDateTime();
@@ -206,8 +204,7 @@ public interface FieldDocument extends XmlObject {
 
         public interface Datatype extends XmlNMTOKEN {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                            (FieldDocumentClasses.datatypeClass == null ? (FieldDocumentClasses.datatypeClass = FieldDocumentClasses.loadClass("org.lorvalix.wf.config.definedFormData.FieldDocument$Field$Datatype")) : FieldDocumentClasses.datatypeClass)
-                                    .getClassLoader(),
+                            Datatype.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s6F04DA77AC49B18223AAE7D21F27A7BF").resolveHandle("datatype0090attrtype");
             Enum STRING = Enum.forString("String");
             Enum FLOAT = Enum.forString("Float");
