@@ -130,7 +130,7 @@ public abstract interface ButtonDocument extends XmlObject   {
 			public static final class Enum extends StringEnumAbstractBase {
 				static final int INT_TRUE = 1;
 				static final int INT_FALSE = 2;
-				public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("true", 1), new Enum("false", 2) });
+				public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("true", INT_TRUE), new Enum("false", INT_FALSE) });
 				private static final long serialVersionUID = 1L;
 
 				public static Enum forString(String s) {
@@ -182,7 +182,7 @@ public abstract interface ButtonDocument extends XmlObject   {
 			public static final class Enum extends StringEnumAbstractBase {
 				static final int INT_TRUE = 1;
 				static final int INT_FALSE = 2;
-				public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("true", 1), new Enum("false", 2) });
+				public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("true", INT_TRUE), new Enum("false", INT_FALSE) });
 				private static final long serialVersionUID = 1L;
 
 				public static Enum forString(String s) {

@@ -200,7 +200,7 @@ public interface DateTimeDocument extends XmlObject {
                 }
 
                 static {
-                    table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("timestamp", 1), new Enum("date", 2), new Enum("time", 3)});
+                    table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("timestamp", INT_TIMESTAMP), new Enum("date", INT_DATE), new Enum("time", INT_TIME)});
                 }
             }
         }

@@ -258,7 +258,7 @@ public interface FieldDocument extends XmlObject {
                 }
 
                 static {
-                    table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("String", 1), new Enum("Float", 2), new Enum("Long", 3)});
+                    table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("String", INT_STRING), new Enum("Float", INT_FLOAT), new Enum("Long", INT_LONG)});
                 }
             }
         }
